@@ -1,0 +1,5 @@
+package com.spirit.releaseinfo;
+
+// Stand-in for the outside base class of AppReleaseInfo.
+public class ReleaseInfo {
+}
