@@ -6,11 +6,10 @@ import java.util.Date;
 
 public class AppReleaseInfo extends ReleaseInfo {
 	/**
-	 * Milliseconds since the epoch, fixed at class load. The getter returns this one shared
-	 * mutable Date, so a caller that changes it changes it for all later callers.
+	 * Milliseconds since the epoch, fixed at class load.
 	 */
 	private static java.util.Date buildDate=new java.util.Date(1651656286955L); 
-	public Date getBuildDate() { return buildDate; }
+	public Date getBuildDate() { return new Date(buildDate.getTime()); }
 	
 	private static String project="ZendeVia"; 
 	public String getProject() { return project; }

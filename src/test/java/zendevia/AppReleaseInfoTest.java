@@ -41,4 +41,9 @@ public class AppReleaseInfoTest {
 		frame.dispose();
 	}
 
+	@Test
+	public void buildDateIsFixed() {
+		new AppReleaseInfo().getBuildDate().setTime(0);
+		assertEquals(1651656286955L, new AppReleaseInfo().getBuildDate().getTime());
+	}
 }
