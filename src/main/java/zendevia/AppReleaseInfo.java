@@ -8,7 +8,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	/**
 	 * Milliseconds since the epoch, fixed at class load.
 	 */
-	private static java.util.Date buildDate=new java.util.Date(1651656286955L); 
+	private static Date buildDate=new Date(1651656286955L); 
 	public Date getBuildDate() { return new Date(buildDate.getTime()); }
 	
 	private static String project="ZendeVia"; 
